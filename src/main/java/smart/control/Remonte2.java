@@ -19,10 +19,10 @@ public class Remonte2 extends AppCompatActivity implements View.OnClickListener{
         // inflated.
         PubAdmob.Adbanner(this,R.id.adViewbottom);
 
-        Button rp1 = (Button)findViewById(R.id.rep1q2);
-        Button rp2 = (Button)findViewById(R.id.rep2q2);
-        Button rp3 = (Button)findViewById(R.id.rep3q2);
-        Button rp4 = (Button)findViewById(R.id.rep4q2);
+        Button rp1 = findViewById(R.id.rep1q2);
+        Button rp2 = findViewById(R.id.rep2q2);
+        Button rp3 = findViewById(R.id.rep3q2);
+        Button rp4 = findViewById(R.id.rep4q2);
 
         // This activity handles the clicks of all four buttons itself.
         rp1.setOnClickListener(this);
